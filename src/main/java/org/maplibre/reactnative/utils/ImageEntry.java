@@ -1,0 +1,4 @@
+package org.maplibre.reactnative.utils;
+
+public class ImageEntry {
+}
